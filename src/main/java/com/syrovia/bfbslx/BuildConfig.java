@@ -1,0 +1,5 @@
+package com.syrovia.bfbslx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

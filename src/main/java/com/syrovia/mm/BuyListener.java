@@ -1,0 +1,6 @@
+package com.syrovia.mm;
+
+public interface BuyListener {
+	public void sucees();
+	public void fail();
+}
